@@ -92,8 +92,8 @@ public class CouplesFactoryImpl extends EFactoryImpl implements CouplesFactory {
 	 * @generated
 	 */
 	public CouplesSet createCouplesSet() {
-		CouplesSetImpl coupleSet = new CouplesSetImpl();
-		return coupleSet;
+		CouplesSetImpl couplesSet = new CouplesSetImpl();
+		return couplesSet;
 	}
 
 	/**
